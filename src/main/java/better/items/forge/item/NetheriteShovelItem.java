@@ -1,0 +1,11 @@
+package better.items.forge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteShovelItem extends ShovelItem {
+	public NetheriteShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties().m_41486_());
+	}
+}
